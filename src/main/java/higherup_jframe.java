@@ -50,6 +50,7 @@ public higherup_jframe() {
 
 	    // Size is set before showing so the frame first appears at 800 by 300.
 	    setSize(800, 300);
+	    setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	    setVisible(true);
 	
   }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
@@ -66,6 +67,7 @@ public class higherup_jframeTest {
     assertTrue(frame.isShowing());
     assertEquals(800, frame.getWidth());
     assertEquals(300, frame.getHeight());
+    assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
     assertEquals(1, all(frame, JTabbedPane.class).size());
     assertEquals(JTabbedPane.RIGHT, tabs.getTabPlacement());
     assertEquals(3, tabs.getTabCount());
