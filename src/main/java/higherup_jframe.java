@@ -126,22 +126,22 @@ public higherup_jframe() {
     //second line, user login
     JPanel loginPanel = new JPanel();
     JLabel jlbUserName =  new JLabel("Enter User Name: ");
-    JTextField jtfText1 = new JTextField(10);
+    JTextField jtfUserName = new JTextField(10);
     loginPanel.add(jlbUserName);
-    loginPanel.add(jtfText1);
+    loginPanel.add(jtfUserName);
     JLabel jlbPassword =  new JLabel("Enter the password: ");
-    JPasswordField jpwName = new JPasswordField(10);
+    JPasswordField jpwPassword = new JPasswordField(10);
     // Each typed character shows as an asterisk.
-    jpwName.setEchoChar('*');
+    jpwPassword.setEchoChar('*');
     loginPanel.add(jlbPassword);
-    loginPanel.add(jpwName);
+    loginPanel.add(jpwPassword);
     jplPanel.add(loginPanel);
     
     //third line, login button
-    JButton jbnLeft = new JButton("LogIn");
-    jbnLeft.setVerticalTextPosition(AbstractButton.CENTER);
-    jbnLeft.setHorizontalTextPosition(AbstractButton.LEADING); //aka LEFT, for left-to-right
-    jplPanel.add(jbnLeft);
+    JButton jbnLogIn = new JButton("LogIn");
+    jbnLogIn.setVerticalTextPosition(AbstractButton.CENTER);
+    jbnLogIn.setHorizontalTextPosition(AbstractButton.LEADING); //aka LEFT, for left-to-right
+    jplPanel.add(jbnLogIn);
     
     return jplPanel;
   }
