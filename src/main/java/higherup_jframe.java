@@ -65,7 +65,6 @@ public higherup_jframe() {
 	    tempPanel.add(jlbDisplay);
 	    tempPanel.add(jtfStatus);
 	    jplPanel.add(tempPanel);
-	    tempPanel = new JPanel();
 	    
 	    return jplPanel;
   }
